@@ -25,11 +25,11 @@ public class MyApplication extends Application {
 
         // The preferences file is named after the package, so whatever writes PRIVACY must use
         // that same name.
-        SharedPreferences devices = getSharedPreferences(
+        SharedPreferences preferences = getSharedPreferences(
                 myApp.getPackageName(), Context.MODE_PRIVATE);
         // A missing PRIVACY key reads as true, so on a first launch, before anything stores false,
         // neither SDK is initialized.
-        String isPrivate = devices.getBoolean("PRIVACY", true)?"1":"0";
+        String isPrivate = preferences.getBoolean("PRIVACY", true)?"1":"0";
 
        // SDKs are only initialized once the PRIVACY flag has been cleared
        if(isPrivate.equals("0")) {
