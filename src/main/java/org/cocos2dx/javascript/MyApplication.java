@@ -29,10 +29,10 @@ public class MyApplication extends Application {
                 myApp.getPackageName(), Context.MODE_PRIVATE);
         // A missing PRIVACY key reads as true, so on a first launch, before anything stores false,
         // neither SDK is initialized.
-        String isPrivate = preferences.getBoolean("PRIVACY", true)?"1":"0";
+        boolean isPrivate = preferences.getBoolean("PRIVACY", true);
 
        // SDKs are only initialized once the PRIVACY flag has been cleared
-       if(isPrivate.equals("0")) {
+       if(!isPrivate) {
            VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
 
            boolean isDebug = false;
